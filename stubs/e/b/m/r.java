@@ -1,0 +1,4 @@
+// Stand-in for React Native's package.
+package e.b.m;
+
+public interface r {}
