@@ -32,12 +32,7 @@ public class MainApplication extends c_2 {
 
     @Override
     protected List<r> i() {
-      
-      @SuppressWarnings("UnnecessaryLocalVariable")
-      List<r> packages = new g_2(this).a();
-
-      
-      return packages;
+      return new g_2(this).a();
     }
   };
 
