@@ -39,7 +39,7 @@ public class MainApplication extends c_2 {
   /**
   * Hook called on startup with the host's instance manager; does nothing.
   */
-  private static void setupReactNavigation(Context context, n activityResultDelegator) {
+  private static void setupReactNavigation(Context context, n reactInstanceManager) {
   }
 
   @Override
