@@ -7,7 +7,7 @@ import java.util.List;
 public class g_2 {
   public g_2(q host) {}
 
-  public List<r> a() {
+  public List<r> getPackages() {
     return new ArrayList<>();
   }
 }

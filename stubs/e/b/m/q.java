@@ -6,13 +6,13 @@ import java.util.List;
 public abstract class q {
   private final n manager = new n();
 
-  protected abstract String g();
+  protected abstract String getJSMainModuleName();
 
-  public abstract boolean m();
+  public abstract boolean getUseDeveloperSupport();
 
-  protected abstract List<r> i();
+  protected abstract List<r> getPackages();
 
-  public n j() {
+  public n getReactInstanceManager() {
     return manager;
   }
 }

@@ -21,18 +21,18 @@ public class MainApplication extends c_2 {
 
 
     @Override
-    protected String g() {
+    protected String getJSMainModuleName() {
       return "index";
     }
 
     @Override
-    public boolean m(){
+    public boolean getUseDeveloperSupport(){
       return false;
     }
 
     @Override
-    protected List<r> i() {
-      return new g_2(this).a();
+    protected List<r> getPackages() {
+      return new g_2(this).getPackages();
     }
   };
 
@@ -50,7 +50,7 @@ public class MainApplication extends c_2 {
   @Override
   public void onCreate() {
     super.onCreate();
-    // Runs after super.onCreate(); the hook body is empty, so this line only evaluates a().j().
-    setupReactNavigation(this, a().j());
+    // Runs after super.onCreate(); the hook body is empty, so this line only evaluates a().getReactInstanceManager().
+    setupReactNavigation(this, a().getReactInstanceManager());
   }
 }

@@ -10,6 +10,6 @@ public class MainApplicationTest {
     MainApplication app = new MainApplication();
     app.onCreate();
     assertSame(app.a(), app.a());
-    assertFalse(app.a().m());
+    assertFalse(app.a().getUseDeveloperSupport());
   }
 }
