@@ -2,7 +2,7 @@ package org.quabedor.radiodivyajyoti;
 
 import android.content.Context;
 
-import com.reactnativenavigation.react.c0;
+import com.reactnativenavigation.react.NavigationReactNativeHost;
 
 import e.b.m.g_2;
 import e.b.m.n;
@@ -17,7 +17,7 @@ public class MainApplication extends c_2 {
   /**
    * Created once per application object; a() always returns this same instance.
    */
-  private final q reactNativeHost = new c0(this){
+  private final q reactNativeHost = new NavigationReactNativeHost(this){
 
 
     @Override
